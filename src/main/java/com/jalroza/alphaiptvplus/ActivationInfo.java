@@ -1,5 +1,6 @@
 package com.jalroza.alphaiptvplus;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -24,7 +25,7 @@ public class ActivationInfo {
      */
     public static ActivationInfo getInstance() {
         if (instance == null) {
-            SharedPreferences sharedPrefs = MyApplication.getInstance().getSharedPreferences("ActivationInfo", 0);
+            SharedPreferences sharedPrefs = MyApplication.getInstance().getSharedPreferences("ActivationInfo", Context.MODE_PRIVATE);
             instance = new ActivationInfo();
             // Replaces the field default with the stored value, or null when none was saved.
             instance.key = sharedPrefs.getString("key", null);
@@ -40,18 +41,18 @@ public class ActivationInfo {
     }
 
     public void save() {
-        SharedPreferences.Editor sharedPrefs = MyApplication.getInstance().getSharedPreferences("ActivationInfo", 0).edit();
-        sharedPrefs.putString("key", this.key);
-        sharedPrefs.putString("expire", this.expire);
-        sharedPrefs.putString("username", this.username);
-        sharedPrefs.putString("password", this.password);
-        sharedPrefs.putString("user_agent", this.userAgent);
-        sharedPrefs.putString("code_id", this.codeId);
-        sharedPrefs.putString("host", this.host);
-        sharedPrefs.putString("apk_page", this.apkPage);
+        SharedPreferences.Editor editor = MyApplication.getInstance().getSharedPreferences("ActivationInfo", Context.MODE_PRIVATE).edit();
+        editor.putString("key", this.key);
+        editor.putString("expire", this.expire);
+        editor.putString("username", this.username);
+        editor.putString("password", this.password);
+        editor.putString("user_agent", this.userAgent);
+        editor.putString("code_id", this.codeId);
+        editor.putString("host", this.host);
+        editor.putString("apk_page", this.apkPage);
         // apply updates in-memory preferences at once and writes to disk in the background,
         // reporting no failure.
-        sharedPrefs.apply();
+        editor.apply();
     }
 
 }
