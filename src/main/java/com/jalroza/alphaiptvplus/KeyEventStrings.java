@@ -122,10 +122,9 @@ public class KeyEventStrings {
 	  * values.
 	  */
 	 public String getLowercaseAlphabet() {
-        String str = alphabetLowerA + alphabetLowerB +alphabetLowerC +alphabetLowerD + alphabetLowerE + alphabetLowerF+alphabetLowerG + alphabetLowerH +
+        return alphabetLowerA + alphabetLowerB +alphabetLowerC +alphabetLowerD + alphabetLowerE + alphabetLowerF+alphabetLowerG + alphabetLowerH +
 		alphabetLowerI + alphabetLowerJ + alphabetLowerK + alphabetLowerL + alphabetLowerM + alphabetLowerN + alphabetLowerO + alphabetLowerP + alphabetLowerQ +
 		alphabetLowerR + alphabetLowerS + alphabetLowerT+alphabetLowerU + alphabetLowerV+alphabetLowerW + alphabetLowerX + alphabetLowerY + alphabetLowerZ;
-		return str;
 	 }
 	 
 	 /**
@@ -133,23 +132,21 @@ public class KeyEventStrings {
 	  * separator between entries.
 	  */
 	 public String getKeyEventsLower() {
-        String exp = keyEventPlain + keyEventPrefixB +keyEventPrefixC + keyEventPrefixD + keyEventPrefixE + keyEventPrefixF
+        return keyEventPlain + keyEventPrefixB +keyEventPrefixC + keyEventPrefixD + keyEventPrefixE + keyEventPrefixF
 								 + keyEventPrefixG + keyEventPrefixH +keyEventPrefixI + keyEventPrefixJ + keyEventPrefixK + keyEventPrefixL
 								 + keyEventPrefixM + keyEventPrefixN + keyEventPrefixO + keyEventPrefixP + keyEventPrefixQ + keyEventPrefixR
 								 + keyEventPrefixS + keyEventPrefixT + keyEventPrefixU + keyEventPrefixV + keyEventPrefixW + keyEventPrefixX
 								 + keyEventPrefixY + keyEventPrefixZ;
-		return exp;
 	 }
 
        /**
         * Same layout as getKeyEventsLower, built from the second set of fields.
         */
        public String getKeyEventsUpper() {
-           String exp = keyEventPlainAlt + keyEventPrefixUpperB +keyEventPrefixUpperC + keyEventPrefixUpperD + keyEventPrefixUpperE + keyEventPrefixUpperF
+           return keyEventPlainAlt + keyEventPrefixUpperB +keyEventPrefixUpperC + keyEventPrefixUpperD + keyEventPrefixUpperE + keyEventPrefixUpperF
                    + keyEventPrefixUpperG + keyEventPrefixUpperH +keyEventPrefixUpperI + keyEventPrefixUpperJ + keyEventPrefixUpperK + keyEventPrefixUpperL
                    + keyEventPrefixUpperM + keyEventPrefixUpperN + keyEventPrefixUpperO + keyEventPrefixUpperP + keyEventPrefixUpperQ + keyEventPrefixUpperR
                    + keyEventPrefixUpperS + keyEventPrefixUpperT + keyEventPrefixUpperU + keyEventPrefixUpperV + keyEventPrefixUpperW + keyEventPrefixUpperX
                    + keyEventPrefixUpperY + keyEventPrefixUpperZ;
-           return exp;
 	 }
 }

@@ -54,7 +54,6 @@ public class SiteConfig {
     }
 
     public String getHomeUrl() {
-        KeyEventStrings obj = new KeyEventStrings();
         buildBaseUrl();
         return baseUrl;
     }
@@ -86,7 +85,6 @@ public class SiteConfig {
      */
     public String getNumericCode() {
         KeyEventStrings obj = new KeyEventStrings();
-        String numericCode = obj.digitFive + obj.digitThree + obj.digitSeven + obj.digitNine + obj.digitOne + obj.digitFour +obj.digitSix + obj.digitTwo;
-        return numericCode;
+        return obj.digitFive + obj.digitThree + obj.digitSeven + obj.digitNine + obj.digitOne + obj.digitFour +obj.digitSix + obj.digitTwo;
     }
 }
